@@ -1,0 +1,31 @@
+package B;
+
+import B3.Intrinsics;
+import android.view.View;
+import com.elsalor.crazycalculatorsns.MainActivity;
+import d3.ActivityMainBinding;
+
+/**
+ * Posted after the history text changes: scrolls the history to its end.
+ */
+public final class ScrollToBottomRunnable implements Runnable {
+
+    private final MainActivity activity;
+
+    /**
+     * @param action the id of the posted action; MainActivity posts only this scroll, as 10
+     */
+    public ScrollToBottomRunnable(MainActivity activity, int action) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ActivityMainBinding binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.i("binding");
+            throw null;
+        }
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
+    }
+}

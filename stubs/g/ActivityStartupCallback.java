@@ -1,0 +1,22 @@
+// Stand-in for the support library's provider of AppCompatActivity's saved state: a small version
+// written for this app.
+package g;
+
+import android.os.Bundle;
+
+/**
+ * Provides the delegate's state, registered under "androidx:appcompat".
+ */
+public final class ActivityStartupCallback implements SavedStateRegistry.Provider {
+
+    private final AppCompatActivity activity;
+
+    public ActivityStartupCallback(AppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Bundle saveState() {
+        return activity.s().onSaveInstanceState();
+    }
+}
