@@ -36,6 +36,7 @@ public final class DigitClickListener implements View.OnClickListener {
         if (activity.equalState == 1) {
             resultText.setText(digit);
             activity.equalState = MainActivity.INITIAL_STATE;
+            activity.lastDot = false;
         } else {
             resultText.append(digit);
         }

@@ -55,6 +55,7 @@ import g.OnBackPressedHandler;
 import g.ToolbarActionBar;
 import g.WindowDecorActionBar;
 import i0.StringFormatter;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -704,8 +705,9 @@ public final class MainActivity extends AppCompatActivity {
                 String string32 = parts.get(1);
                 String tempString = string2.length() > 0 ? string2.concat(string02) : string02;
                 string4 = String.valueOf(Double.parseDouble(tempString) * Double.parseDouble(string32));
-            } else if (StringsKt__StringsKt.G0(string, k)) {
-                List<String> parts = StringsKt__StringsKt.V0(string, new String[]{k});
+            } else if (StringsKt__StringsKt.G0(string.replace("E-", "E"), k)) {
+                // The minus of a negative exponent, as in "1.0E-5", belongs to the number.
+                List<String> parts = Arrays.asList(string.split("(?<!E)-"));
                 String string03 = parts.get(0);
                 String string33 = parts.get(1);
                 String tempString = string2.length() > 0 ? string2.concat(string03) : string03;
@@ -720,8 +722,8 @@ public final class MainActivity extends AppCompatActivity {
                     string4 = String.valueOf(Double.parseDouble(tempString) + Double.parseDouble(string34));
                 }
             }
-            // If no operator was found, the display stays as it is, but equalState and lastDot
-            // below are still updated.
+            // If no operator was found, the display stays as it is, but equalState below is still
+            // updated.
             if (string4 != null) {
                 ActivityMainBinding activityMainBinding2 = this.binding;
                 if (activityMainBinding2 == null) {
@@ -737,7 +739,7 @@ public final class MainActivity extends AppCompatActivity {
                     throw null;
                 }
                 // Each evaluation adds exactly one history line ending in a newline.
-                activityMainBinding3.historyText.append(string + " = " + string4 + "\n");
+                activityMainBinding3.historyText.append(string2 + string + " = " + string4 + "\n");
                 ActivityMainBinding activityMainBinding4 = this.binding;
                 if (activityMainBinding4 == null) {
                     Intrinsics.i("binding");
@@ -748,7 +750,8 @@ public final class MainActivity extends AppCompatActivity {
                 activityMainBinding4.scrollView.post(new ScrollToBottomRunnable(this, 10));
             }
             this.equalState = 1;
-            this.lastDot = false;
+            // A result ("5.0", "1.0E7", "Infinity", "NaN") takes no further dot.
+            this.lastDot = this.lastDot || string4 != null;
         } catch (ArithmeticException e) {
             e.printStackTrace();
         }
@@ -777,7 +780,7 @@ public final class MainActivity extends AppCompatActivity {
         // operator per expression, which onEqual and onProc rely on.
         if (StringsKt__StringsJVMKt.E0(string, "-", false)
                 || !StringsKt__StringsKt.G0(string, "/") && !StringsKt__StringsKt.G0(string, "*")
-                && !StringsKt__StringsKt.G0(string, "-") && !StringsKt__StringsKt.G0(string, "+")) {
+                && !StringsKt__StringsKt.G0(string.replace("E-", "E"), "-") && !StringsKt__StringsKt.G0(string, "+")) {
             // The appended text is the tapped view's tag. The view must be an ImageView with a tag
             // set, or this line throws.
             CharSequence charSequence = ((ImageView) view).getTag().toString();
@@ -901,15 +904,16 @@ public final class MainActivity extends AppCompatActivity {
             // returns and the display is unchanged.
             if (!StringsKt__StringsKt.G0(string, "/")) {
                 if (!StringsKt__StringsKt.G0(string, "*")) {
-                    if (!StringsKt__StringsKt.G0(string, "-")) {
+                    if (!StringsKt__StringsKt.G0(string.replace("E-", "E"), "-")) {
                         if (!StringsKt__StringsKt.G0(string, "+")) {
                             return;
                         }
                     }
                 }
             }
-            // All four symbols are split on, and only the first two pieces are read.
-            String[] parts = (String[]) StringsKt__StringsKt.V0(string, new String[]{"/", "*", "-", "+"}).toArray(new String[0]);
+            // All four symbols are split on (not an exponent's minus), and only the first two pieces
+            // are read.
+            String[] parts = string.split("[/*+]|(?<!E)-");
             // The removed sign goes back on the first operand. "-50" against "200" gives -100.0.
             String string01 = sign + parts[0];
             String string22 = parts[1];
@@ -920,6 +924,7 @@ public final class MainActivity extends AppCompatActivity {
                 throw null;
             }
             activityMainBinding2.resultText.setText(String.valueOf(procResult));
+            this.lastDot = true;
             ActivityMainBinding activityMainBinding3 = this.binding;
             if (activityMainBinding3 == null) {
                 Intrinsics.i("binding");

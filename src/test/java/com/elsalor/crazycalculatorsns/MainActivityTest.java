@@ -161,6 +161,11 @@ public class MainActivityTest {
         tap("C", "5", "+", "=");
         assertEquals("5+", result());
         assertEquals("5+\n", history());
+        // The minus of a negative exponent is no operator.
+        tap("C", "1", "/", "1", "0", "0", "0", "0", "0", "=");
+        assertEquals("1.0E-5", result());
+        tap("-", "1", "=");
+        assertEquals("-0.99999", result());
     }
 
     @Test
@@ -180,6 +185,10 @@ public class MainActivityTest {
         assertEquals("-100.0", result());
         tap("C", "5", "+", "%");
         assertEquals("5+", result());
+        tap("C", "1", "/", "1", "0", "0", "0", "0", "0", "=", "%");
+        assertEquals("1.0E-5", result());
+        tap("-", "2", "%");
+        assertTrue(history().endsWith("1.0E-5% of 2 = 2.0000000000000002E-7\n"));
     }
 
     @Test
@@ -190,6 +199,15 @@ public class MainActivityTest {
         assertEquals("0.5+0.", result());
         tap("2", ".");
         assertEquals("0.5+0.2", result());
+        // A result (or a percentage) takes no second dot; a new number after = takes one.
+        tap("=", ".", "+", "1", "=");
+        assertEquals("1.7", result());
+        tap("5", "/", "0", "=", ".");
+        assertEquals("Infinity", result());
+        tap("C", "5", "0", "*", "2", "%", ".", "+", "1", "=");
+        assertEquals("2.0", result());
+        tap("7", ".");
+        assertEquals("7.", result());
     }
 
     @Test
