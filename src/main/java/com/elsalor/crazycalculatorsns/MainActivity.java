@@ -4,8 +4,6 @@ import A2.WindowInsetsListener;
 import A3.ResourceBooleanFunction;
 import B.ScrollToBottomRunnable;
 import B3.Intrinsics;
-import I3.StringsKt__StringsJVMKt;
-import I3.StringsKt__StringsKt;
 import M.G_2;
 import M.ViewCompatTagStore;
 import P1.ViewFinder;
@@ -59,6 +57,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import l4.ActionBarDelegate;
 
 /**
@@ -125,7 +125,7 @@ public final class MainActivity extends AppCompatActivity {
             }
             // When the text passes the "-" test, its first character is dropped. Otherwise "-" is
             // put in front.
-            if (StringsKt__StringsKt.W0(activityMainBinding2.resultText.getText().toString(), "-")) {
+            if (StringsKt.startsWith(activityMainBinding2.resultText.getText().toString(), "-", false)) {
                 ActivityMainBinding activityMainBinding3 = this.binding;
                 if (activityMainBinding3 == null) {
                     Intrinsics.i("binding");
@@ -469,7 +469,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                         }
                                                                                                                                                                                                         // Each digit listener is given the exact button it
                                                                                                                                                                                                         // is attached to.
-                                                                                                                                                                                                        for (ImageView digitButton : (List<ImageView>) q3.h.C0(new ImageView[]{activityMainBinding6.digitButton0, activityMainBinding6.digitButton1, activityMainBinding6.digitButton2, activityMainBinding6.digitButton3, activityMainBinding6.digitButton4, activityMainBinding6.digitButton5, activityMainBinding6.digitButton6, activityMainBinding6.digitButton7, activityMainBinding6.digitButton8, activityMainBinding6.digitButton9})) {
+                                                                                                                                                                                                        for (ImageView digitButton : ArraysKt.asList(new ImageView[]{activityMainBinding6.digitButton0, activityMainBinding6.digitButton1, activityMainBinding6.digitButton2, activityMainBinding6.digitButton3, activityMainBinding6.digitButton4, activityMainBinding6.digitButton5, activityMainBinding6.digitButton6, activityMainBinding6.digitButton7, activityMainBinding6.digitButton8, activityMainBinding6.digitButton9})) {
                                                                                                                                                                                                             digitButton.setOnClickListener(new DigitClickListener(this, digitButton));
                                                                                                                                                                                                         }
                                                                                                                                                                                                         ActivityMainBinding activityMainBinding7 = this.binding;
@@ -478,7 +478,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                         }
                                                                                                                                                                                                         // All four operator buttons share listener mode 1.
-                                                                                                                                                                                                        for (ImageView imageView41 : (List<ImageView>) q3.h.C0(new ImageView[]{activityMainBinding7.operatorButton0, activityMainBinding7.operatorButton1, activityMainBinding7.operatorButton2, activityMainBinding7.operatorButton3})) {
+                                                                                                                                                                                                        for (ImageView imageView41 : ArraysKt.asList(new ImageView[]{activityMainBinding7.operatorButton0, activityMainBinding7.operatorButton1, activityMainBinding7.operatorButton2, activityMainBinding7.operatorButton3})) {
                                                                                                                                                                                                             imageView41.setOnClickListener(new ButtonClickListener(this, 1));
                                                                                                                                                                                                         }
                                                                                                                                                                                                         ActivityMainBinding activityMainBinding8 = this.binding;
@@ -679,7 +679,7 @@ public final class MainActivity extends AppCompatActivity {
             String k = "-";
             // A leading minus would otherwise be taken for the subtraction operator. It is removed
             // here and put back on the first operand before parsing.
-            if (StringsKt__StringsJVMKt.E0(string, "-", false)) {
+            if (StringsKt.startsWith(string, "-", false)) {
                 String substring = string.substring(1);
                 Intrinsics.d(substring, "substring(...)");
                 string = substring;
@@ -690,22 +690,22 @@ public final class MainActivity extends AppCompatActivity {
             // Operators are tried in the order /, *, -, +. The first match decides, and only the
             // first two pieces are used. Example: "-6-2" loses its sign and becomes "6-2", the
             // pieces are "6" and "2", the first becomes "-6", and the result is -8.0.
-            if (StringsKt__StringsKt.G0(string, "/")) {
-                List<String> parts = StringsKt__StringsKt.V0(string, new String[]{"/"});
+            if (StringsKt.contains(string, "/", false)) {
+                List<String> parts = StringsKt.split(string, new String[]{"/"}, false, 0);
                 String string01 = parts.get(0);
                 String string31 = parts.get(1);
                 String tempString = string2.length() > 0 ? string2.concat(string01) : string01;
                 // Double division does not throw on a zero divisor. 5/0 shows "Infinity" and 0/0
                 // shows "NaN".
                 string4 = String.valueOf(Double.parseDouble(tempString) / Double.parseDouble(string31));
-            } else if (StringsKt__StringsKt.G0(string, "*")) {
+            } else if (StringsKt.contains(string, "*", false)) {
                 str = "*";
-                List<String> parts = StringsKt__StringsKt.V0(string, new String[]{str});
+                List<String> parts = StringsKt.split(string, new String[]{str}, false, 0);
                 String string02 = parts.get(0);
                 String string32 = parts.get(1);
                 String tempString = string2.length() > 0 ? string2.concat(string02) : string02;
                 string4 = String.valueOf(Double.parseDouble(tempString) * Double.parseDouble(string32));
-            } else if (StringsKt__StringsKt.G0(string.replace("E-", "E"), k)) {
+            } else if (StringsKt.contains(string.replace("E-", "E"), k, false)) {
                 // The minus of a negative exponent, as in "1.0E-5", belongs to the number.
                 List<String> parts = Arrays.asList(string.split("(?<!E)-"));
                 String string03 = parts.get(0);
@@ -714,8 +714,8 @@ public final class MainActivity extends AppCompatActivity {
                 string4 = String.valueOf(Double.parseDouble(tempString) - Double.parseDouble(string33));
             } else {
                 k = "+";
-                if (StringsKt__StringsKt.G0(string, k)) {
-                    List<String> parts = StringsKt__StringsKt.V0(string, new String[]{k});
+                if (StringsKt.contains(string, k, false)) {
+                    List<String> parts = StringsKt.split(string, new String[]{k}, false, 0);
                     String string04 = parts.get(0);
                     String string34 = parts.get(1);
                     String tempString = string2.length() > 0 ? string2.concat(string04) : string04;
@@ -778,9 +778,9 @@ public final class MainActivity extends AppCompatActivity {
         // An operator is appended only if the text passes the leading "-" test (a negative value,
         // whose minus is not an operator) or matches none of the four symbols. This keeps a single
         // operator per expression, which onEqual and onProc rely on.
-        if (StringsKt__StringsJVMKt.E0(string, "-", false)
-                || !StringsKt__StringsKt.G0(string, "/") && !StringsKt__StringsKt.G0(string, "*")
-                && !StringsKt__StringsKt.G0(string.replace("E-", "E"), "-") && !StringsKt__StringsKt.G0(string, "+")) {
+        if (StringsKt.startsWith(string, "-", false)
+                || !StringsKt.contains(string, "/", false) && !StringsKt.contains(string, "*", false)
+                && !StringsKt.contains(string.replace("E-", "E"), "-", false) && !StringsKt.contains(string, "+", false)) {
             // The appended text is the tapped view's tag. The view must be an ImageView with a tag
             // set, or this line throws.
             CharSequence charSequence = ((ImageView) view).getTag().toString();
@@ -896,16 +896,16 @@ public final class MainActivity extends AppCompatActivity {
             String string = activityMainBinding.resultText.getText().toString();
             // A leading minus belongs to the first operand, not to an operator
             String sign = "";
-            if (StringsKt__StringsJVMKt.E0(string, "-", false)) {
+            if (StringsKt.startsWith(string, "-", false)) {
                 string = string.substring(1);
                 sign = "-";
             }
             // With none of the four symbols present there is nothing to split, so the method
             // returns and the display is unchanged.
-            if (!StringsKt__StringsKt.G0(string, "/")) {
-                if (!StringsKt__StringsKt.G0(string, "*")) {
-                    if (!StringsKt__StringsKt.G0(string.replace("E-", "E"), "-")) {
-                        if (!StringsKt__StringsKt.G0(string, "+")) {
+            if (!StringsKt.contains(string, "/", false)) {
+                if (!StringsKt.contains(string, "*", false)) {
+                    if (!StringsKt.contains(string.replace("E-", "E"), "-", false)) {
+                        if (!StringsKt.contains(string, "+", false)) {
                             return;
                         }
                     }
