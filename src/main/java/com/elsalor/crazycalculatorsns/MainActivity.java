@@ -4,8 +4,6 @@ import A2.WindowInsetsListener;
 import A3.ResourceBooleanFunction;
 import B.ScrollToBottomRunnable;
 import B3.Intrinsics;
-import M.G_2;
-import M.ViewCompatTagStore;
 import P1.ViewFinder;
 import Z2.TapHintPopup;
 import a3.ShakeAnimation;
@@ -33,6 +31,7 @@ import androidx.activity.r_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.view.ViewCompat;
 import b3.FadeInAnimation;
 import b3.ScaleAnimation;
 import c3.ButtonClickListener;
@@ -56,7 +55,6 @@ import i0.StringFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import l4.ActionBarDelegate;
@@ -401,8 +399,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                             Intrinsics.i("binding");
                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                         }
-                                                                                                                                                                                                        WeakHashMap weakHashMap = ViewCompatTagStore.a;
-                                                                                                                                                                                                        G_2.u(activityMainBinding2.root, new WindowInsetsListener(23));
+                                                                                                                                                                                                        ViewCompat.setOnApplyWindowInsetsListener(activityMainBinding2.root, new WindowInsetsListener(23));
                                                                                                                                                                                                         // Ad SDK initialisation is started before the banner
                                                                                                                                                                                                         // request below. The listener receives the
                                                                                                                                                                                                         // completion callback.
