@@ -1,8 +1,6 @@
 package com.elsalor.crazycalculatorsns;
 
-import A2.WindowInsetsListener;
 import A3.ResourceBooleanFunction;
-import B.ScrollToBottomRunnable;
 import B3.Intrinsics;
 import P1.ViewFinder;
 import Z2.TapHintPopup;
@@ -34,16 +32,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.view.ViewCompat;
 import b3.FadeInAnimation;
 import b3.ScaleAnimation;
-import c3.ButtonClickListener;
-import c3.DigitClickListener;
-import c3.MobileAdsInitListener;
+import com.elsalor.crazycalculatorsns.databinding.ActivityMainBinding;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import d3.ActivityMainBinding;
 import g.ActivityBackPressCallback;
 import g.ActivityStartupCallback;
 import g.AppCompatActivity;

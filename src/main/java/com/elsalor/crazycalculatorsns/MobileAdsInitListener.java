@@ -1,4 +1,4 @@
-package c3;
+package com.elsalor.crazycalculatorsns;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;

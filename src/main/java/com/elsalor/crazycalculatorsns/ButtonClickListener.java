@@ -1,7 +1,6 @@
-package c3;
+package com.elsalor.crazycalculatorsns;
 
 import android.view.View;
-import com.elsalor.crazycalculatorsns.MainActivity;
 
 /**
  * Runs one of MainActivity's key handlers on the tapped key. The mode selects the handler.

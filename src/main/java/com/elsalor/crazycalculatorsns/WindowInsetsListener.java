@@ -1,4 +1,4 @@
-package A2;
+package com.elsalor.crazycalculatorsns;
 
 import android.view.View;
 import androidx.core.graphics.Insets;

@@ -1,11 +1,10 @@
-package c3;
+package com.elsalor.crazycalculatorsns;
 
 import B3.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.elsalor.crazycalculatorsns.MainActivity;
-import d3.ActivityMainBinding;
+import com.elsalor.crazycalculatorsns.databinding.ActivityMainBinding;
 
 /**
  * Puts a digit key's digit (its tag) on the display.

@@ -1,4 +1,4 @@
-package d3;
+package com.elsalor.crazycalculatorsns.databinding;
 
 import android.widget.ImageView;
 import android.widget.ScrollView;

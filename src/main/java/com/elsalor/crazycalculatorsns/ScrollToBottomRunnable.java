@@ -1,9 +1,8 @@
-package B;
+package com.elsalor.crazycalculatorsns;
 
 import B3.Intrinsics;
 import android.view.View;
-import com.elsalor.crazycalculatorsns.MainActivity;
-import d3.ActivityMainBinding;
+import com.elsalor.crazycalculatorsns.databinding.ActivityMainBinding;
 
 /**
  * Posted after the history text changes: scrolls the history to its end.
