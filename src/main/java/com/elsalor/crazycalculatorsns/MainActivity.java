@@ -164,7 +164,7 @@ public final class MainActivity extends AppCompatActivity {
         activityMainBinding2.historyText.setText("");
         this.lastNumeric = false;
         this.lastDot = false;
-        this.equalState = 0;
+        this.equalState = INITIAL_STATE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                             Intrinsics.i("binding");
                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                         }
-                                                                                                                                                                                                        ViewCompat.setOnApplyWindowInsetsListener(activityMainBinding2.root, new WindowInsetsListener(23));
+                                                                                                                                                                                                        ViewCompat.setOnApplyWindowInsetsListener(activityMainBinding2.root, new WindowInsetsListener());
                                                                                                                                                                                                         // Ad SDK initialisation is started before the banner
                                                                                                                                                                                                         // request below. The listener receives the
                                                                                                                                                                                                         // completion callback.
@@ -593,7 +593,7 @@ public final class MainActivity extends AppCompatActivity {
             activityMainBinding.resultText.append(".");
             this.lastNumeric = false;
             this.lastDot = true;
-            this.equalState = 0;
+            this.equalState = INITIAL_STATE;
         }
         // The first block sets lastDot, so this block is skipped whenever the first one ran. The
         // two never both append.
@@ -606,7 +606,7 @@ public final class MainActivity extends AppCompatActivity {
             activityMainBinding2.resultText.append("0.");
             this.lastNumeric = false;
             this.lastDot = true;
-            this.equalState = 0;
+            this.equalState = INITIAL_STATE;
         }
     }
 
@@ -643,7 +643,7 @@ public final class MainActivity extends AppCompatActivity {
             if (length >= 0) {
                 int length2 = text.length();
                 textView.setText(text.subSequence(0, length <= length2 ? length : length2));
-                this.equalState = 0;
+                this.equalState = INITIAL_STATE;
             } else {
                 String message = StringFormatter.j(length, "Requested character count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
@@ -739,7 +739,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 // Posted rather than run at once, so the scroll happens on a later pass of the UI
                 // loop, after the history text has changed.
-                activityMainBinding4.scrollView.post(new ScrollToBottomRunnable(this, 10));
+                activityMainBinding4.scrollView.post(new ScrollToBottomRunnable(this));
             }
             this.equalState = 1;
             // A result ("5.0", "1.0E7", "Infinity", "NaN") takes no further dot.
@@ -800,10 +800,10 @@ public final class MainActivity extends AppCompatActivity {
                 Intrinsics.i("binding");
                 throw null;
             }
-            activityMainBinding5.scrollView.post(new ScrollToBottomRunnable(this, 10));
+            activityMainBinding5.scrollView.post(new ScrollToBottomRunnable(this));
             this.lastNumeric = false;
             this.lastDot = false;
-            this.equalState = 0;
+            this.equalState = INITIAL_STATE;
             // Two TapHintPopup effects start from the tapped view. The second carries two
             // ShakeAnimation entries plus fade-in and scale animations.
             TapHintPopup tapHintPopup = new TapHintPopup(this, 200, 2131231153, 1500L);

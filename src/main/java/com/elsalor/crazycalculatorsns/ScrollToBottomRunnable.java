@@ -11,10 +11,7 @@ public final class ScrollToBottomRunnable implements Runnable {
 
     private final MainActivity activity;
 
-    /**
-     * @param action the id of the posted action; MainActivity posts only this scroll, as 10
-     */
-    public ScrollToBottomRunnable(MainActivity activity, int action) {
+    public ScrollToBottomRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

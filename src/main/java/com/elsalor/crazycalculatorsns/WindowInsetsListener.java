@@ -12,12 +12,6 @@ import androidx.core.view.WindowInsetsCompat;
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
     /**
-     * @param id the id of the screen's listener; MainActivity passes 23, and it selects nothing
-     */
-    public WindowInsetsListener(int id) {
-    }
-
-    /**
      * Sets the view's padding to the system bars' insets and hands the insets on unchanged.
      */
     @Override
