@@ -3,8 +3,8 @@ package com.elsalor.crazycalculatorsns;
 import A3.ResourceBooleanFunction;
 import B3.Intrinsics;
 import P1.ViewFinder;
-import Z2.TapHintPopup;
-import a3.ShakeAnimation;
+import Z2.ParticleSystem;
+import a3.RotationStartRule;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -804,18 +804,18 @@ public final class MainActivity extends AppCompatActivity {
             this.lastNumeric = false;
             this.lastDot = false;
             this.equalState = INITIAL_STATE;
-            // Two TapHintPopup effects start from the tapped view. The second carries two
-            // ShakeAnimation entries plus fade-in and scale animations.
-            TapHintPopup tapHintPopup = new TapHintPopup(this, 200, 2131231153, 1500L);
-            tapHintPopup.d();
-            tapHintPopup.b(50, view);
-            TapHintPopup flutter = new TapHintPopup(this, 4, 2131231022, 3000L);
-            flutter.m.add(new ShakeAnimation(1));
-            flutter.c(1.0E-5F);
-            flutter.m.add(new ShakeAnimation(0));
-            flutter.l.add(new FadeInAnimation());
-            flutter.l.add(new ScaleAnimation());
-            flutter.b(14, view);
+            // Two particle effects start from the tapped view. The second carries two
+            // RotationStartRule entries plus fade-in and scale animations.
+            ParticleSystem sparks = new ParticleSystem(this, 200, 2131231153, 1500L);
+            sparks.setRandomSpeeds();
+            sparks.emit(50, view);
+            ParticleSystem flutter = new ParticleSystem(this, 4, 2131231022, 3000L);
+            flutter.startRules.add(new RotationStartRule(1));
+            flutter.setAcceleration(1.0E-5F);
+            flutter.startRules.add(new RotationStartRule(0));
+            flutter.lifeRules.add(new FadeInAnimation());
+            flutter.lifeRules.add(new ScaleAnimation());
+            flutter.emit(14, view);
         }
     }
 

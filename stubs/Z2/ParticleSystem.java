@@ -19,16 +19,16 @@ import java.util.Random;
  * timeToLiveMs has passed. They are drawn on an overlay view added to the window's decor view
  * for the life of the effect.
  */
-public class TapHintPopup {
+public class ParticleSystem {
 
     /** A rule applied once to each particle when it is emitted. */
     public interface StartRule {
-        void a(Particle p, Random r);
+        void apply(Particle p, Random r);
     }
 
     /** A rule applied to each particle on every frame, given the time since emission. */
     public interface LifeRule {
-        void a(Particle p, long elapsedMs);
+        void apply(Particle p, long elapsedMs);
     }
 
     /** One particle. Positions are in px in the decor view, speeds in px per ms, angles in degrees. */
@@ -41,9 +41,9 @@ public class TapHintPopup {
     }
 
     /** Start rules, applied in order to each particle when it is emitted. */
-    public final List<StartRule> m = new ArrayList<>();
+    public final List<StartRule> startRules = new ArrayList<>();
     /** Life rules, applied in order to each particle on every frame. */
-    public final List<LifeRule> l = new ArrayList<>();
+    public final List<LifeRule> lifeRules = new ArrayList<>();
 
     private final Activity activity;
     private final int maxParticles;
@@ -53,7 +53,7 @@ public class TapHintPopup {
     private final List<Particle> particles = new ArrayList<>();
     private long lastTime;
 
-    public TapHintPopup(Activity activity, int maxParticles, int drawableId, long timeToLiveMs) {
+    public ParticleSystem(Activity activity, int maxParticles, int drawableId, long timeToLiveMs) {
         this.activity = activity;
         this.maxParticles = maxParticles;
         this.drawable = activity.getDrawable(drawableId);
@@ -61,9 +61,9 @@ public class TapHintPopup {
     }
 
     /** Gives each particle a random direction and a speed of 0.05 to 0.2 dp per ms. */
-    public void d() {
+    public void setRandomSpeeds() {
         float density = activity.getResources().getDisplayMetrics().density;
-        m.add((p, r) -> {
+        startRules.add((p, r) -> {
             double direction = Math.toRadians(r.nextFloat() * 360f);
             float speed = (0.05f + r.nextFloat() * 0.15f) * density;
             p.vx = (float) (Math.cos(direction) * speed);
@@ -72,12 +72,12 @@ public class TapHintPopup {
     }
 
     /** Gives each particle a downward acceleration in px per ms². */
-    public void c(float acceleration) {
-        m.add((p, r) -> p.ay = acceleration);
+    public void setAcceleration(float acceleration) {
+        startRules.add((p, r) -> p.ay = acceleration);
     }
 
     /** Emits min(count, maxParticles) particles from the centre of the given view. */
-    public void b(int count, View from) {
+    public void emit(int count, View from) {
         int[] location = new int[2];
         from.getLocationInWindow(location);
         for (int i = 0; i < Math.min(count, maxParticles); i++) {
@@ -85,8 +85,8 @@ public class TapHintPopup {
             p.x = location[0] + from.getWidth() / 2f;
             p.y = location[1] + from.getHeight() / 2f;
             p.timeToLive = timeToLiveMs;
-            for (StartRule rule : m) {
-                rule.a(p, random);
+            for (StartRule rule : startRules) {
+                rule.apply(p, random);
             }
             particles.add(p);
         }
@@ -119,8 +119,8 @@ public class TapHintPopup {
             p.x += p.vx * dt;
             p.y += p.vy * dt;
             p.angle += p.rotationSpeed * dt;
-            for (LifeRule rule : l) {
-                rule.a(p, elapsedMs);
+            for (LifeRule rule : lifeRules) {
+                rule.apply(p, elapsedMs);
             }
         }
     }
