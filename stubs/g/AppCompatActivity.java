@@ -16,13 +16,13 @@ public class AppCompatActivity extends Activity {
     /**
      * Holds the registry whose providers' state is saved with the activity.
      */
-    public final SavedStateRegistryController f = new SavedStateRegistryController();
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     /**
      * Run in onCreate once the registry is restored, in the order given.
      */
     private final List<Runnable> createCallbacks = new ArrayList<>();
     /**
-     * Created on first use by s().
+     * Created on first use by getDelegate().
      */
     private AppCompatDelegateImpl delegate;
 
@@ -32,14 +32,14 @@ public class AppCompatActivity extends Activity {
     /**
      * Registers a callback run in onCreate after the registry is restored.
      */
-    public final void o(Runnable callback) {
+    public final void addOnCreateCallback(Runnable callback) {
         createCallbacks.add(callback);
     }
 
     /**
      * Returns the activity's delegate, created once.
      */
-    public AppCompatDelegateImpl s() {
+    public AppCompatDelegateImpl getDelegate() {
         if (delegate == null) {
             delegate = new AppCompatDelegateImpl(this);
         }
@@ -51,7 +51,7 @@ public class AppCompatActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        f.b.restore(savedInstanceState);
+        savedStateRegistryController.savedStateRegistry.restore(savedInstanceState);
         for (Runnable callback : createCallbacks) {
             callback.run();
         }
@@ -64,7 +64,7 @@ public class AppCompatActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        f.b.save(outState);
+        savedStateRegistryController.savedStateRegistry.save(outState);
     }
 
     /**
@@ -72,15 +72,15 @@ public class AppCompatActivity extends Activity {
      */
     @Override
     public MenuInflater getMenuInflater() {
-        AppCompatDelegateImpl delegate = s();
-        if (delegate.r == null) {
-            delegate.r = new MenuInflater(this);
+        AppCompatDelegateImpl delegate = getDelegate();
+        if (delegate.menuInflater == null) {
+            delegate.menuInflater = new MenuInflater(this);
         }
-        return delegate.r;
+        return delegate.menuInflater;
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        s().c();
+        getDelegate().invalidateOptionsMenu();
     }
 }

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.MenuInflater;
 import android.view.Window;
-import l4.ActionBarDelegate;
+import l4.ActionBar;
 
 /**
  * Keeps an activity's action bar, menu inflater and window callback.
@@ -17,26 +17,26 @@ public final class AppCompatDelegateImpl {
     /**
      * The host.
      */
-    public Object l_3;
+    public Object host;
     /**
      * The action bar, or null when there is none.
      */
-    public ActionBarDelegate q;
+    public ActionBar actionBar;
     /**
      * The cached menu inflater, or null until it is made.
      */
-    public MenuInflater r;
+    public MenuInflater menuInflater;
     /**
      * The title used when the host is no Activity.
      */
-    public CharSequence s;
+    public CharSequence title;
     /**
      * Passes options-menu calls between the activity and the action bar. Set in onCreate.
      */
-    public OnBackPressedHandler o;
+    public AppCompatWindowCallback windowCallback;
 
     public AppCompatDelegateImpl(Activity host) {
-        this.l_3 = host;
+        this.host = host;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AppCompatDelegateImpl {
      * the saved state is not read.
      */
     public void onCreate(Bundle savedState) {
-        o = new OnBackPressedHandler((Window.Callback) l_3);
+        windowCallback = new AppCompatWindowCallback((Window.Callback) host);
     }
 
     /**
@@ -58,14 +58,14 @@ public final class AppCompatDelegateImpl {
      * Makes the window's own action bar when there is no bar yet and the host activity's theme
      * asks for one.
      */
-    public void A() {
-        if (q == null && l_3 instanceof Activity) {
-            Activity activity = (Activity) l_3;
+    public void initWindowDecorActionBar() {
+        if (actionBar == null && host instanceof Activity) {
+            Activity activity = (Activity) host;
             TypedArray a = activity.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
             boolean windowActionBar = a.getBoolean(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar, false);
             a.recycle();
             if (windowActionBar) {
-                q = new WindowDecorActionBar(activity);
+                actionBar = new WindowDecorActionBar(activity);
             }
         }
     }
@@ -73,9 +73,9 @@ public final class AppCompatDelegateImpl {
     /**
      * Invalidates the options menu: runs the action bar's menu callback when one is set.
      */
-    public void c() {
-        if (o.c != null) {
-            o.c.run();
+    public void invalidateOptionsMenu() {
+        if (windowCallback.menuCallback != null) {
+            windowCallback.menuCallback.run();
         }
     }
 }

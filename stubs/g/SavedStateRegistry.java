@@ -33,7 +33,7 @@ public final class SavedStateRegistry {
     /**
      * Registers the provider whose state is saved under the key.
      */
-    public void c(String key, Provider provider) {
+    public void registerSavedStateProvider(String key, Provider provider) {
         providers.put(key, provider);
     }
 

@@ -7,5 +7,5 @@ package g;
  */
 public final class SavedStateRegistryController {
 
-    public final SavedStateRegistry b = new SavedStateRegistry();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 }

@@ -3,25 +3,25 @@ package g;
 
 import android.view.Menu;
 import androidx.appcompat.widget.Toolbar;
-import l4.ActionBarDelegate;
+import l4.ActionBar;
 
 /**
  * An action bar shown by a Toolbar: the toolbar shows the title and the options menu.
  */
-public final class ToolbarActionBar extends ActionBarDelegate {
+public final class ToolbarActionBar extends ActionBar {
 
     private final Toolbar toolbar;
     /**
      * The menu callback: clears the toolbar's menu and fills it again through the window
      * callback.
      */
-    public final Runnable d;
+    public final Runnable menuCallback;
 
-    public ToolbarActionBar(Toolbar toolbar, CharSequence title, OnBackPressedHandler callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatWindowCallback callback) {
         this.toolbar = toolbar;
         toolbar.setTitle(title);
         toolbar.setOnMenuItemClickListener(callback::itemSelected);
-        this.d = () -> {
+        this.menuCallback = () -> {
             Menu menu = toolbar.getMenu();
             menu.clear();
             callback.fillMenu(menu);
@@ -32,7 +32,7 @@ public final class ToolbarActionBar extends ActionBarDelegate {
      * Stops passing tapped items on and empties the toolbar's menu.
      */
     @Override
-    public void C() {
+    public void onDestroy() {
         toolbar.setOnMenuItemClickListener(null);
         toolbar.getMenu().clear();
     }

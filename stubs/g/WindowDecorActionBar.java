@@ -2,17 +2,17 @@
 package g;
 
 import android.app.Activity;
-import l4.ActionBarDelegate;
+import l4.ActionBar;
 
 /**
  * The action bar the window's own decor supplies, made when the theme asks for one.
  */
-public final class WindowDecorActionBar extends ActionBarDelegate {
+public final class WindowDecorActionBar extends ActionBar {
 
     public WindowDecorActionBar(Activity activity) {
     }
 
     @Override
-    public void C() {
+    public void onDestroy() {
     }
 }

@@ -39,11 +39,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import g.ActivityBackPressCallback;
-import g.ActivityStartupCallback;
 import g.AppCompatActivity;
 import g.AppCompatDelegateImpl;
-import g.OnBackPressedHandler;
+import g.AppCompatWindowCallback;
+import g.DelegateCreateCallback;
+import g.DelegateStateProvider;
 import g.ToolbarActionBar;
 import g.WindowDecorActionBar;
 import i0.StringFormatter;
@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
-import l4.ActionBarDelegate;
+import l4.ActionBar;
 
 /**
  * Calculator screen. The display holds one binary expression such as "12*3". Tapping an operator
@@ -355,14 +355,14 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                         }
                                                                                                                                                                                                         View view2 = activityMainBinding.root.findViewById(2131362427);
                                                                                                                                                                                                         Intrinsics.d(view2, "findViewById(...)");
-                                                                                                                                                                                                        Toolbar xyz = (Toolbar) view2;
+                                                                                                                                                                                                        Toolbar toolbar = (Toolbar) view2;
                                                                                                                                                                                                         // Installs the toolbar as the support action bar
-                                                                                                                                                                                                        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) s();
+                                                                                                                                                                                                        AppCompatDelegateImpl delegate = getDelegate();
                                                                                                                                                                                                         // Runs only when the delegate's host is an Activity.
                                                                                                                                                                                                         // Otherwise the toolbar stays a plain view.
-                                                                                                                                                                                                        if (delegate.l_3 instanceof Activity) {
-                                                                                                                                                                                                            delegate.A();
-                                                                                                                                                                                                            ActionBarDelegate actionBar = delegate.q;
+                                                                                                                                                                                                        if (delegate.host instanceof Activity) {
+                                                                                                                                                                                                            delegate.initWindowDecorActionBar();
+                                                                                                                                                                                                            ActionBar actionBar = delegate.actionBar;
                                                                                                                                                                                                             // This check comes before anything is cleared. A
                                                                                                                                                                                                             // theme that already supplies a window action bar
                                                                                                                                                                                                             // therefore fails here and leaves the delegate
@@ -370,22 +370,22 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                             if (actionBar instanceof WindowDecorActionBar) {
                                                                                                                                                                                                                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
                                                                                                                                                                                                             }
-                                                                                                                                                                                                            delegate.r = null;
+                                                                                                                                                                                                            delegate.menuInflater = null;
                                                                                                                                                                                                             if (actionBar != null) {
-                                                                                                                                                                                                                actionBar.C();
+                                                                                                                                                                                                                actionBar.onDestroy();
                                                                                                                                                                                                             }
-                                                                                                                                                                                                            delegate.q = null;
-                                                                                                                                                                                                            Object host = delegate.l_3;
-                                                                                                                                                                                                            CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.s;
-                                                                                                                                                                                                            OnBackPressedHandler windowCallback = delegate.o;
+                                                                                                                                                                                                            delegate.actionBar = null;
+                                                                                                                                                                                                            Object host = delegate.host;
+                                                                                                                                                                                                            CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.title;
+                                                                                                                                                                                                            AppCompatWindowCallback windowCallback = delegate.windowCallback;
                                                                                                                                                                                                             // The toolbar-backed bar is built from the
                                                                                                                                                                                                             // activity's title and windowCallback, then stored
                                                                                                                                                                                                             // on the delegate.
-                                                                                                                                                                                                            ToolbarActionBar toolbarActionBar = new ToolbarActionBar(xyz, title, windowCallback);
-                                                                                                                                                                                                            delegate.q = toolbarActionBar;
-                                                                                                                                                                                                            delegate.o.c = toolbarActionBar.d;
-                                                                                                                                                                                                            xyz.setBackInvokedCallbackEnabled(true);
-                                                                                                                                                                                                            delegate.c();
+                                                                                                                                                                                                            ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, title, windowCallback);
+                                                                                                                                                                                                            delegate.actionBar = toolbarActionBar;
+                                                                                                                                                                                                            delegate.windowCallback.menuCallback = toolbarActionBar.menuCallback;
+                                                                                                                                                                                                            toolbar.setBackInvokedCallbackEnabled(true);
+                                                                                                                                                                                                            delegate.invalidateOptionsMenu();
                                                                                                                                                                                                         }
                                                                                                                                                                                                         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
                                                                                                                                                                                                         Intrinsics.d(instance, "getInstance(...)");
@@ -959,7 +959,7 @@ public final class MainActivity extends AppCompatActivity {
      * Both registrations happen at construction, before onCreate runs.
      */
     public MainActivity() {
-        f.b.c("androidx:appcompat", new ActivityStartupCallback(this));
-        o(new ActivityBackPressCallback(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+        addOnCreateCallback(new DelegateCreateCallback(this));
     }
 }

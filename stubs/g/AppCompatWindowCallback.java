@@ -9,7 +9,7 @@ import android.view.Window;
 /**
  * Passes options-menu calls between the activity and the action bar.
  */
-public final class OnBackPressedHandler {
+public final class AppCompatWindowCallback {
 
     /**
      * The activity's window callback: the activity itself.
@@ -18,9 +18,9 @@ public final class OnBackPressedHandler {
     /**
      * The action bar's menu callback, which refills the bar's menu; null when there is none.
      */
-    public Runnable c;
+    public Runnable menuCallback;
 
-    public OnBackPressedHandler(Window.Callback callback) {
+    public AppCompatWindowCallback(Window.Callback callback) {
         this.callback = callback;
     }
 

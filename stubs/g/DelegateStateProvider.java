@@ -7,16 +7,16 @@ import android.os.Bundle;
 /**
  * Provides the delegate's state, registered under "androidx:appcompat".
  */
-public final class ActivityStartupCallback implements SavedStateRegistry.Provider {
+public final class DelegateStateProvider implements SavedStateRegistry.Provider {
 
     private final AppCompatActivity activity;
 
-    public ActivityStartupCallback(AppCompatActivity activity) {
+    public DelegateStateProvider(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public Bundle saveState() {
-        return activity.s().onSaveInstanceState();
+        return activity.getDelegate().onSaveInstanceState();
     }
 }

@@ -4,10 +4,10 @@ package l4;
 /**
  * An activity's action bar as the delegate keeps it.
  */
-public abstract class ActionBarDelegate {
+public abstract class ActionBar {
 
     /**
      * Tears the bar down when it is replaced.
      */
-    public abstract void C();
+    public abstract void onDestroy();
 }

@@ -6,16 +6,16 @@ package g;
  * Run when the activity is created: sets the delegate up with the state saved under
  * "androidx:appcompat".
  */
-public final class ActivityBackPressCallback implements Runnable {
+public final class DelegateCreateCallback implements Runnable {
 
     private final AppCompatActivity activity;
 
-    public ActivityBackPressCallback(AppCompatActivity activity) {
+    public DelegateCreateCallback(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        activity.s().onCreate(activity.f.b.consume("androidx:appcompat"));
+        activity.getDelegate().onCreate(activity.savedStateRegistryController.savedStateRegistry.consume("androidx:appcompat"));
     }
 }
