@@ -8,10 +8,10 @@ import android.view.WindowManager;
 /**
  * Edge-to-edge for API 28: content may also extend into a cutout on the short edges.
  */
-public class EdgeToEdgeApi28 extends r_2 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
 
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

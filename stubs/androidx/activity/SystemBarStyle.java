@@ -9,6 +9,11 @@ import A3.ResourceBooleanFunction;
 public final class SystemBarStyle {
 
     /**
+     * The default dark-mode test: night mode of the resources.
+     */
+    public static final ResourceBooleanFunction DETECT_DARK_MODE = new ResourceBooleanFunction();
+
+    /**
      * Bar colour when the bar is light.
      */
     public final int lightScrim;

@@ -19,13 +19,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.I_2;
+import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
-import androidx.activity.q_2;
-import androidx.activity.r_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -175,11 +174,10 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int defaultLightScrim = q_2.a;
-        ResourceBooleanFunction resourceBooleanFunction = I_2.b;
+        ResourceBooleanFunction resourceBooleanFunction = SystemBarStyle.DETECT_DARK_MODE;
         SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, resourceBooleanFunction);
-        int lightScrim = q_2.a;
-        int darkScrim = q_2.b;
+        int lightScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
+        int darkScrim = EdgeToEdge.DEFAULT_DARK_SCRIM;
         SystemBarStyle defaultStyle = new SystemBarStyle(lightScrim, darkScrim, resourceBooleanFunction);
         View view = getWindow().getDecorView();
         Intrinsics.d(view, "window.decorView");
@@ -193,13 +191,13 @@ public final class MainActivity extends AppCompatActivity {
         // Picks the implementation by API level, checking from newest down: 30 and up, then 29,
         // then 28, then a base class for anything older. Each device therefore gets the highest
         // version it supports.
-        r_2 impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new r_2();
+        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.d(window, "window");
-        impl.b(transparentStyle, defaultStyle, window, view, isDark, isDark2);
+        impl.setUp(transparentStyle, defaultStyle, window, view, isDark, isDark2);
         Window window2 = getWindow();
         Intrinsics.d(window2, "window");
-        impl.a(window2);
+        impl.adjustLayoutInDisplayCutoutMode(window2);
         // Inflated with no parent. The root becomes the content view only after every required
         // child has been found.
         View inflate = getLayoutInflater().inflate(2131558428, null, false);

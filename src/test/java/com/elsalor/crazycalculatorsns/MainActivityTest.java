@@ -86,7 +86,7 @@ public class MainActivityTest {
         assertEquals("Calculator", toolbar.getTitle().toString());
         assertEquals(3, toolbar.getMenu().size());
         assertEquals(0, activity.getWindow().getStatusBarColor());
-        assertEquals(androidx.activity.q_2.a, activity.getWindow().getNavigationBarColor());
+        assertEquals(androidx.activity.EdgeToEdge.DEFAULT_LIGHT_SCRIM, activity.getWindow().getNavigationBarColor());
 
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 48)).build();

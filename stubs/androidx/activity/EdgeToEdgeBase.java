@@ -10,16 +10,16 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /**
  * Lays a window out behind the system bars. Subclasses add what newer API levels offer.
  */
-public class r_2 {
+public class EdgeToEdgeBase {
 
-    public r_2() {
+    public EdgeToEdgeBase() {
     }
 
     /**
      * Draws the window behind the system bars, colours each bar from its style (dark scrim when
      * the bar is dark, light scrim otherwise) and picks light or dark bar icons to match.
      */
-    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
@@ -31,6 +31,6 @@ public class r_2 {
     /**
      * Sets the display-cutout mode. Before API 28 there is none, so this does nothing.
      */
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }

@@ -7,14 +7,14 @@ import android.graphics.Color;
 /**
  * The default scrims of the navigation bar.
  */
-public final class q_2 {
+public final class EdgeToEdge {
 
     /**
      * Default light scrim: mostly opaque white.
      */
-    public static final int a = Color.argb(0xe6, 0xff, 0xff, 0xff);
+    public static final int DEFAULT_LIGHT_SCRIM = Color.argb(0xe6, 0xff, 0xff, 0xff);
     /**
      * Default dark scrim: half-transparent dark grey.
      */
-    public static final int b = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+    public static final int DEFAULT_DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
 }
